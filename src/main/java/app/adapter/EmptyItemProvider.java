@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import d.a.a.b.e0;
-import d.d.a.a.a.k.a_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import app.animation.helper.AnimationCallbackHolder;
 import app.animation.helper.AnimationHelper;
@@ -17,7 +17,7 @@ import stark.common.basic.R;
 /**
  * 空容器item provider，按设定尺寸调整容器，回调结束后从列表中移除该item
  */
-public class EmptyItemProvider<T> extends a_2<T> {
+public class EmptyItemProvider<T> extends BaseItemProvider<T> {
 
     public int width = 0;
     public int height = 0;
@@ -27,17 +27,17 @@ public class EmptyItemProvider<T> extends a_2<T> {
     }
 
     @Override
-    public void a(BaseViewHolder helper, T data) {
+    public void convert(BaseViewHolder helper, T data) {
 
         final FrameLayout container = helper.getView(R.id.fl_container);
         ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
         // Zero means keep the size from the layout file; only non-zero values override it, and
         // width is never set by the constructor.
         if (height != 0) {
-            layoutParams.height = e0.a(height);
+            layoutParams.height = SizeUtils.dp2px(height);
         }
         if (width != 0) {
-            layoutParams.width = e0.a(width);
+            layoutParams.width = SizeUtils.dp2px(width);
         }
         container.setLayoutParams(layoutParams);
 
@@ -46,7 +46,7 @@ public class EmptyItemProvider<T> extends a_2<T> {
         helper.itemView.post(new Runnable() {
             @Override
             public void run() {
-                int parentWidth = e0.b(helper.itemView.getWidth());
+                int parentWidth = SizeUtils.px2dp(helper.itemView.getWidth());
                 // The context is cast to Activity, so this provider only works in a list hosted by
                 // an Activity.
                 AnimationHelper.getInstance().showInContainer((Activity) getContext(), container, parentWidth, height, new AnimationCallbackHolder.FinishCallback() {
@@ -54,7 +54,7 @@ public class EmptyItemProvider<T> extends a_2<T> {
                     public void onFinish() {
                         // The position is read when the animation finishes, not at bind time, so
                         // it reflects moves made in between.
-                        c().removeAt(helper.getAdapterPosition());
+                        getAdapter().removeAt(helper.getAdapterPosition());
                     }
                 });
             }
@@ -62,12 +62,12 @@ public class EmptyItemProvider<T> extends a_2<T> {
     }
 
     @Override
-    public int g() {
+    public int getItemViewType() {
         return 0;
     }
 
     @Override
-    public int h() {
+    public int getLayoutId() {
         return R.layout.layout_empty_container;
     }
 }

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import d.a.a.b.o;
+import com.blankj.utilcode.util.ImageUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -158,7 +158,7 @@ public class FlyAnimator {
         from.getLocationInWindow(from_location);
         to.getLocationInWindow(to_location);
 
-        Bitmap bitmap = o.a(from);
+        Bitmap bitmap = ImageUtils.view2Bitmap(from);
         ImageView iv = new ImageView(activity);
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(width, height);
         // Window coordinates work as margins because the overlay fills the decor view, whose

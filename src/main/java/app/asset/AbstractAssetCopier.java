@@ -2,10 +2,10 @@ package app.asset;
 
 import android.content.Context;
 
-import d.a.a.b.j0;
-import d.a.a.b.k_2;
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.Utils;
 
-import f.a.c0.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,15 +26,15 @@ public abstract class AbstractAssetCopier implements AssetCopier {
     public void copyAsset(final String path, final CopyCallback callback) {
         ThreadUtils.execute(new ThreadUtils.BackgroundTask<Boolean>() {
             @Override
-            public void doInBackground(d_2<Boolean> emitter) {
+            public void doInBackground(ObservableEmitter<Boolean> emitter) {
 
-                Context context = j0.a();
+                Context context = Utils.getApp();
                 boolean existSuccess;
                 // An IOException from opening the asset is reported as false instead of being
                 // thrown.
                 try {
                     InputStream open = context.getAssets().open(getAssetPath());
-                    existSuccess = k_2.b(path, open);
+                    existSuccess = FileIOUtils.writeFileFromIS(path, open);
                 } catch (IOException e) {
                     e.printStackTrace();
                     existSuccess = false;

@@ -14,7 +14,7 @@ import com.xiaohai.yushufang.R;
 import media.select.core.config.MediaSelectConfig;
 import media.select.core.loader.MediaLoader;
 
-import f.a.c0.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.PhoneAlbumAdapter;
@@ -23,8 +23,8 @@ import flc.ast.databinding.ActivityChoosePicBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import framework.base.core.helper.AnimationHelper;
-import framework.base.core.util.ThreadUtils;
+import app.animation.helper.AnimationHelper;
+import app.thread.ThreadUtils;
 
 /**
  * Single-choice photo picker. It returns the chosen file path to the caller under the "path"
@@ -53,7 +53,7 @@ public class ChoosePicActivity extends BaseAc<ActivityChoosePicBinding> {
     public void initData() {
         ThreadUtils.execute(new ThreadUtils.BackgroundTask<List<SelectMediaEntity>>() {
             @Override
-            public void doInBackground(d_2<List<SelectMediaEntity>> emitter) {
+            public void doInBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 emitter.onNext(MediaLoader.loadMedia(mContext, MediaSelectConfig.MediaType.PHOTO));
             }
 
@@ -115,7 +115,7 @@ public class ChoosePicActivity extends BaseAc<ActivityChoosePicBinding> {
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivPhoneConfirm) {
             if (mCurrentPath == null) {
-                ToastUtils.s("请先选择照片");
+                ToastUtils.showShort("请先选择照片");
                 return;
             } else {
                 Intent intent = new Intent();

@@ -14,7 +14,7 @@ import com.hjq.bar.TitleBar;
 import com.valtaza.novelreader.book.utils.media.MediaStoreHelper;
 import com.xiaohai.yushufang.R;
 
-import d.a.a.b.y;
+import com.blankj.utilcode.util.PermissionUtils;
 
 import flc.ast.adapter.LocalNovelAdapter;
 import flc.ast.databinding.ActivityLocalNovelFileBinding;
@@ -22,7 +22,7 @@ import flc.ast.databinding.ActivityLocalNovelFileBinding;
 import java.io.File;
 import java.util.List;
 
-import framework.base.core.helper.AnimationHelper;
+import app.animation.helper.AnimationHelper;
 import framework.base.core.util.WindowUtils;
 
 import stark.common.basic.base.BaseTitleBarActivity;
@@ -50,13 +50,13 @@ public class LocalNovelFileActivity extends BaseTitleBarActivity<ActivityLocalNo
 
     @Override
     public void initData() {
-        y permission = y.x(PERMISSIONS);
+        PermissionUtils permission = PermissionUtils.permission(PERMISSIONS);
         // The book list is loaded only in the granted branch. If permission is denied, the list
         // stays empty and a toast is shown.
-        permission.n(new y.f_2() {
+        permission.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onDenied() {
-                ToastUtils.r(R.string.permission_no_granted);
+                ToastUtils.showShort(R.string.permission_no_granted);
             }
 
             @Override
@@ -70,7 +70,7 @@ public class LocalNovelFileActivity extends BaseTitleBarActivity<ActivityLocalNo
                 });
             }
         });
-        permission.z();
+        permission.request();
     }
 
     @Override

@@ -19,10 +19,12 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.xiaohai.yushufang.R;
 
-import d.a.a.b.c0;
-import d.a.a.b.i0;
-import d.a.a.b.n_2;
-import d.a.a.b.y;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.bean.BookBean;
 import app.model.bean.BookTypeBean;
@@ -34,7 +36,7 @@ import flc.ast.databinding.ActivityModifyBookBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import framework.base.core.helper.AnimationHelper;
+import app.animation.helper.AnimationHelper;
 
 /**
  * Edits or deletes one saved book. The caller must fill the static bookBean, mCurrentPosition,
@@ -96,8 +98,8 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
         // ChoosePicActivity always attaches an intent with RESULT_OK, so data carries "path" here.
         if (resultCode == RESULT_OK && requestCode == MODIFY_ENTER_CHOOSE_CORD) {
             path = data.getStringExtra("path");
-            d.b.a.b.s(mDataBinding.ivModifyBookCover.getContext()).q(path)
-                    .x0(mDataBinding.ivModifyBookCover);
+            Glide.with(mDataBinding.ivModifyBookCover.getContext()).load(path)
+                    .into(mDataBinding.ivModifyBookCover);
             mDataBinding.tvModifyCover.setText("更换封面");
         }
     }
@@ -117,8 +119,8 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
             case R.id.ivModifyBookCover:
                 // The picker opens whether or not permission is granted. hasPermission tells it
                 // which empty state to show, and it must be set before startActivityForResult.
-                y permission = y.x(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                permission.n(new y.f_2() {
+                PermissionUtils permission = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                permission.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onDenied() {
                         ChoosePicActivity.hasPermission = false;
@@ -131,16 +133,16 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
                         startActivityForResult(new Intent(mContext, ChoosePicActivity.class), MODIFY_ENTER_CHOOSE_CORD);
                     }
                 });
-                permission.z();
+                permission.request();
                 break;
             case R.id.ivSave:
                 // The title is checked untrimmed, so a title of spaces passes this check but is
                 // stored trimmed.
                 if (mDataBinding.etFileTitle.getText().toString().equals("")) {
-                    ToastUtils.s("您还没有输入书籍标题");
+                    ToastUtils.showShort("您还没有输入书籍标题");
                     return;
                 } else if (path == null) {
-                    ToastUtils.s("您还没有选择书籍封面");
+                    ToastUtils.showShort("您还没有选择书籍封面");
                     return;
                 } else {
                     // Moves the book: it is removed from the old category list, which is saved
@@ -210,15 +212,15 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
      */
     private void addTypeBook(String key) {
         bookBeans.clear();
-        List<BookBean> list = n_2.c(c0.b().g(key), new d.f.b.c.a_2<List<BookBean>>() {}.getType());
+        List<BookBean> list = GsonUtils.fromJson(SPUtils.getInstance().getString(key), new TypeToken<List<BookBean>>() {}.getType());
         if (list != null) {
             bookBeans.addAll(list);
         }
         // Category and file come from the current selection and from the static file field set by
         // the caller.
         bookBeans.add(new BookBean(path, mDataBinding.etFileTitle.getText().toString().trim(),
-                bookTypeAdapter.getItem(bookTypePosition).getType(), file, i0.i(i0.e(), " yyyy-MM-dd HH:mm:ss")));
-        c0.b().l(key, n_2.g(bookBeans));
+                bookTypeAdapter.getItem(bookTypePosition).getType(), file, TimeUtils.millis2String(TimeUtils.getNowMills(), " yyyy-MM-dd HH:mm:ss")));
+        SPUtils.getInstance().put(key, GsonUtils.toJson(bookBeans));
         setResult(RESULT_OK);
         finish();
     }
@@ -274,8 +276,8 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
     }
 
     private void getBeforeInfo() {
-        d.b.a.b.u(this).q(bookBean.get(mCurrentPosition).getCoverPath())
-                .x0(mDataBinding.ivModifyBookCover);
+        Glide.with(this).load(bookBean.get(mCurrentPosition).getCoverPath())
+                .into(mDataBinding.ivModifyBookCover);
         path = bookBean.get(mCurrentPosition).getCoverPath();
         mDataBinding.etFileTitle.setText(bookBean.get(mCurrentPosition).getTitle());
     }
@@ -315,7 +317,7 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
     }
 
     private void saveBeforeBook(String key) {
-        c0.b().l(key, n_2.g(bookBean));
+        SPUtils.getInstance().put(key, GsonUtils.toJson(bookBean));
     }
 
     @Override

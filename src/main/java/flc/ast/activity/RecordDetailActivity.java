@@ -12,9 +12,9 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.xiaohai.yushufang.R;
 
-import d.a.a.b.c0;
-import d.a.a.b.i0;
-import d.a.a.b.n_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import app.model.bean.RecordBean;
 
@@ -23,7 +23,7 @@ import flc.ast.databinding.ActivityRecordDetailBinding;
 
 import java.util.List;
 
-import framework.base.core.helper.AnimationHelper;
+import app.animation.helper.AnimationHelper;
 
 /**
  * Edits or deletes one note in the shared static recordBeans list. The caller sets recordBeans and
@@ -70,10 +70,10 @@ public class RecordDetailActivity extends BaseAc<ActivityRecordDetailBinding> {
                 // Input made only of whitespace counts as empty, for both the title and the
                 // content.
                 if (mDataBinding.etTitle.getText().toString().trim().equals("")) {
-                    ToastUtils.s("您还未填写标题哦");
+                    ToastUtils.showShort("您还未填写标题哦");
                     return;
                 } else if (mDataBinding.etContent.getText().toString().trim().equals("")) {
-                    ToastUtils.s("您还未填写内容哦");
+                    ToastUtils.showShort("您还未填写内容哦");
                     return;
                 } else {
                     // Edits the shared list object in place, so the caller's list reflects the
@@ -82,8 +82,8 @@ public class RecordDetailActivity extends BaseAc<ActivityRecordDetailBinding> {
                     recordBeans.get(mCurrentPosition).setContent(mDataBinding.etContent.getText().toString().trim());
                     // The date is replaced with the edit time in minute precision, for example
                     // "2000-01-31 09:05".
-                    recordBeans.get(mCurrentPosition).setDate(i0.i(i0.e(), "yyyy-MM-dd HH:mm"));
-                    c0.b().l("record", n_2.g(recordBeans));
+                    recordBeans.get(mCurrentPosition).setDate(TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm"));
+                    SPUtils.getInstance().put("record", GsonUtils.toJson(recordBeans));
                     setResult(RESULT_OK);
                     onBackPressed();
                 }
@@ -97,7 +97,7 @@ public class RecordDetailActivity extends BaseAc<ActivityRecordDetailBinding> {
      */
     private void deleteRecord() {
         recordBeans.remove(mCurrentPosition);
-        c0.b().l("record", n_2.g(recordBeans));
+        SPUtils.getInstance().put("record", GsonUtils.toJson(recordBeans));
         setResult(RESULT_OK);
         onBackPressed();
     }

@@ -1,0 +1,8 @@
+package app.animation.helper;
+
+public class AnimationCallbackHolder {
+
+    public interface FinishCallback {
+        void onFinish();
+    }
+}

@@ -1,0 +1,8 @@
+package media.select.core.config;
+
+public class MediaSelectConfig {
+
+    public enum MediaType {
+        PHOTO
+    }
+}
