@@ -136,9 +136,8 @@ public class ModifyBookActivity extends BaseAc<ActivityModifyBookBinding> {
                 permission.request();
                 break;
             case R.id.ivSave:
-                // The title is checked untrimmed, so a title of spaces passes this check but is
-                // stored trimmed.
-                if (mDataBinding.etFileTitle.getText().toString().equals("")) {
+                // The title is checked trimmed, as it is stored, so a title of spaces counts as empty.
+                if (mDataBinding.etFileTitle.getText().toString().trim().equals("")) {
                     ToastUtils.showShort("您还没有输入书籍标题");
                     return;
                 } else if (path == null) {

@@ -136,6 +136,7 @@ public class RecordDetailActivity extends BaseAc<ActivityRecordDetailBinding> {
                 mDialogDelete.dismiss();
                 break;
             case R.id.tvDeleteConfirm:
+                mDialogDelete.dismiss();
                 deleteRecord();
                 break;
             default:

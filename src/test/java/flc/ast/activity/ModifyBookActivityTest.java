@@ -99,7 +99,7 @@ public class ModifyBookActivityTest {
     @Test
     public void emptyTitleIsRefused() {
         ModifyBookActivity activity = start();
-        save(activity, "");
+        save(activity, "   ");
         assertTrue(ShadowToast.showedCustomToast("您还没有输入书籍标题", android.R.id.message));
         assertEquals(BOOKS, SPUtils.getInstance().getString("metropolis"));
         assertFalse(activity.isFinishing());

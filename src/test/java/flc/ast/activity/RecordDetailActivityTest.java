@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -86,7 +87,9 @@ public class RecordDetailActivityTest {
     @Test
     public void deleteRemovesTheNote() {
         activity.findViewById(R.id.ivConfirm).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvDeleteConfirm).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tvDeleteConfirm).performClick();
+        assertFalse(dialog.isShowing());
         assertEquals(1, stored().size());
         assertEquals("一", stored().get(0).getAsJsonObject().get("title").getAsString());
         assertTrue(activity.isFinishing());
