@@ -87,8 +87,8 @@ public class FlyAnimator {
         final ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         // The overlay covers the whole decor view, so the copies can fly above all window content.
         final FrameLayout overlay = new FrameLayout(activity);
-        overlay.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        overlay.setBackgroundColor(Color.parseColor("#00000000"));
+        overlay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        overlay.setBackgroundColor(Color.TRANSPARENT);
         // With pass-through, no listener is set and touches reach the views underneath.
         if (!touchPassThrough) {  // 不允许穿透，那么就消耗触摸事件
             overlay.setOnTouchListener(new View.OnTouchListener() {

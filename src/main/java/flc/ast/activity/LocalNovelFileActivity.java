@@ -3,6 +3,7 @@ package flc.ast.activity;
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -77,7 +78,7 @@ public class LocalNovelFileActivity extends BaseTitleBarActivity<ActivityLocalNo
     public void initView() {
         super.initView();
         AnimationHelper.getInstance().show(this, mDataBinding.rlContainer);
-        WindowUtils.setFlags(this, 8192);
+        WindowUtils.setFlags(this, WindowManager.LayoutParams.FLAG_SECURE);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         mDataBinding.recyclerView.setLayoutManager(layoutManager);
