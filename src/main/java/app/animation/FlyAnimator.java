@@ -60,12 +60,12 @@ public class FlyAnimator {
                                     Interpolator interpolator,
                                     final AnimationEndCallback callback) {
 
-        List<View> list1 = new ArrayList<>();
-        list1.add(from);
-        List<View> list2 = new ArrayList<>();
-        list2.add(to);
+        List<View> fromList = new ArrayList<>();
+        fromList.add(from);
+        List<View> toList = new ArrayList<>();
+        toList.add(to);
 
-        startFlyAnimations(list1, list2, duration, interpolator, callback);
+        startFlyAnimations(fromList, toList, duration, interpolator, callback);
     }
 
     public void flyDefault(@NonNull final View from,

@@ -29,25 +29,25 @@ public abstract class AbstractAssetCopier implements AssetCopier {
             public void doInBackground(ObservableEmitter<Boolean> emitter) {
 
                 Context context = Utils.getApp();
-                boolean existSuccess;
+                boolean success;
                 // An IOException from opening the asset is reported as false instead of being
                 // thrown.
                 try {
-                    InputStream open = context.getAssets().open(getAssetPath());
-                    existSuccess = FileIOUtils.writeFileFromIS(path, open);
+                    InputStream in = context.getAssets().open(getAssetPath());
+                    success = FileIOUtils.writeFileFromIS(path, in);
                 } catch (IOException e) {
                     e.printStackTrace();
-                    existSuccess = false;
+                    success = false;
                 }
                 // Each call emits exactly one value, either true or false.
-                emitter.onNext(existSuccess);
+                emitter.onNext(success);
             }
 
             @Override
-            public void accept(Boolean exist) {
+            public void accept(Boolean success) {
                 // A null callback is allowed; the copy still runs.
                 if (callback != null) {
-                    callback.onCopyFinished(exist);
+                    callback.onCopyFinished(success);
                 }
             }
         });

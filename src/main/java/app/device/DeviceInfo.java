@@ -9,8 +9,7 @@ public class DeviceInfo {
      * 当前系统版本号
      */
     public static String getOsVersion() {
-        String osVersion = android.os.Build.VERSION.RELEASE;
-        return osVersion;
+        return android.os.Build.VERSION.RELEASE;
     }
 
     /**

@@ -74,7 +74,6 @@ public class ChoosePicActivity extends BaseAc<ActivityChoosePicBinding> {
                     mDataBinding.ivNotPermission.setVisibility(View.VISIBLE);
                     mDataBinding.ivNotData.setVisibility(View.GONE);
                     mDataBinding.rvPhoneAlbum.setVisibility(View.GONE);
-                    return;
                 }
             }
         });
